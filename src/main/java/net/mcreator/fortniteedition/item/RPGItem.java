@@ -155,12 +155,8 @@ public class RPGItem extends FortniteEditionModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity sourceentity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
-			// a projectile stuck in a block triggers the hit procedure and disappears
+			// a projectile stuck in a block disappears; its block hit already triggered the hit procedure
 			if (this.field_70254_i) {
-				RPGProjectileHitssomethingProcedure
-						.executeProcedure(Stream.<AbstractMap.SimpleEntry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", (world)),
-								new AbstractMap.SimpleEntry<>("x", (x)), new AbstractMap.SimpleEntry<>("y", (y)), new AbstractMap.SimpleEntry<>("z", (z)))
-								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				this.func_70106_y();
 			}
 		}

@@ -99,7 +99,7 @@ class FortniteEditionTest {
 		var client = new World(true);
 		new RPGItem.ArrowCustomEntity(RPGItem.arrow, client).func_230299_a_(new BlockRayTraceResult(new BlockPos(0, 0, 0)));
 		var mode = Explosion.Mode.BREAK;
-		assertEquals(List.of(new Explosion(1, 2, 3, 4, mode), new Explosion(4, 5, 6, 4, mode), new Explosion(7, 8, 9, 4, mode)), world.explosions);
+		assertEquals(List.of(new Explosion(1, 2, 3, 4, mode), new Explosion(7, 8, 9, 4, mode)), world.explosions);
 		assertEquals(List.of(true, true, 0, 0), List.of(rocket.removed, bullet.removed, mob.func_85035_bI(), client.explosions.size()));
 	}
 }
