@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.fortniteedition.FortniteEditionModElements;
 import net.mcreator.fortniteedition.entity.renderer.SMGRenderer;
 import net.mcreator.fortniteedition.itemgroup.FortniteItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,12 +95,6 @@ public class SMGItem extends FortniteEditionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// a projectile stuck in a block disappears
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -136,9 +129,6 @@ public class SMGItem extends FortniteEditionModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(LightAMMOItem.block, (int) (1))).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
